@@ -1,0 +1,21 @@
+package app.ui.listeners;
+
+import com.techsync.textscanner.R;
+import com.techsync.textscanner.activities.ResultScreenTS;
+
+public final class DocxErrorNotifier implements Runnable {
+    public final ResultScreenTS activity;
+
+    /**
+     * Shown when DocxExportTask throws; the bar becomes INVISIBLE (4).
+     */
+    public final void run() {
+        ResultScreenTS activity = this.activity;
+        activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
+        activity.progressBar.setVisibility(4);
+    }
+
+    public DocxErrorNotifier(ResultScreenTS activity) {
+        this.activity = activity;
+    }
+}

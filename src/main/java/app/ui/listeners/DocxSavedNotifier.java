@@ -1,0 +1,25 @@
+package app.ui.listeners;
+
+import com.techsync.textscanner.R;
+import com.techsync.textscanner.activities.ResultScreenTS;
+
+public final class DocxSavedNotifier implements Runnable {
+    public final ResultScreenTS activity;
+    public final String fileName;
+
+    /**
+     * Runs on the UI thread after DocxExportTask finishes writing, and sets the bar to INVISIBLE
+     * (4).
+     */
+    public final void run() {
+        ResultScreenTS activity = this.activity;
+        String str = this.fileName;
+        activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + str + ".docx");
+        activity.progressBar.setVisibility(4);
+    }
+
+    public DocxSavedNotifier(ResultScreenTS activity, String str) {
+        this.activity = activity;
+        this.fileName = str;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import com.techsync.textscanner.R;
+import com.techsync.textscanner.activities.ResultScreenTS;
+
+import java.util.Collections;
+import java.util.Objects;
+
+public final class OcrResultListener implements c.b.b.c.n.f_2 {
+    public final ResultScreenTS activity;
+    public final StringBuilder text;
+
+    public final void a(Object obj) {
+        ResultScreenTS activity = this.activity;
+        StringBuilder sb = this.text;
+        c.b.d.a0.b.f.b_2 fVar = (c.b.d.a0.b.f.b_2) obj;
+        Objects.requireNonNull(activity);
+        // Appends to the builder it was given, so any text already in it stays in front. Blocks
+        // "A" and "B" give "A\nB\n".
+        for (Object item : Collections.unmodifiableList(fVar.b)) {
+            c.b.d.a0.b.f.b_2.d_2 block = (c.b.d.a0.b.f.b_2.d_2) item;
+            sb.append(block.a());
+            sb.append("\n");
+        }
+        activity.mainContentEt.setText(sb.toString());
+        activity.extractedText = sb.toString();
+        sb.toString();
+        // Counts runs of whitespace-separated words. "A\nB\n" counts 2 because trailing empty
+        // parts are dropped, and an empty string still counts 1.
+        int length = activity.extractedText.split("\\s+").length;
+        activity.wordCountTv.setText(activity.getResources().getString(R.string.word_count) + ": " + length);
+        // GONE (8) once the results are shown.
+        activity.progressBar.setVisibility(8);
+    }
+
+    public OcrResultListener(ResultScreenTS activity, StringBuilder sb) {
+        this.activity = activity;
+        this.text = sb;
+    }
+}

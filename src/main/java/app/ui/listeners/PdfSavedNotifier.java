@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import com.techsync.textscanner.R;
+import com.techsync.textscanner.activities.ResultScreenTS;
+
+/**
+ * Posted back to the UI thread by PdfExportTask after the PDF is written, because views may only
+ * be touched from that thread.
+ */
+public final class PdfSavedNotifier implements Runnable {
+    public final ResultScreenTS activity;
+    public final String fileName;
+
+    public final void run() {
+        ResultScreenTS activity = this.activity;
+        String str = this.fileName;
+        activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + str + ".pdf");
+        // 4 is INVISIBLE, so the bar keeps its layout space.
+        activity.progressBar.setVisibility(4);
+    }
+
+    public PdfSavedNotifier(ResultScreenTS activity, String str) {
+        this.activity = activity;
+        this.fileName = str;
+    }
+}

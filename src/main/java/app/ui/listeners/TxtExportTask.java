@@ -1,0 +1,55 @@
+package app.ui.listeners;
+
+import android.os.Environment;
+
+import com.techsync.textscanner.activities.ResultScreenTS;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class TxtExportTask implements Runnable {
+    public final ResultScreenTS activity;
+    public final String fileName;
+
+    public final void run() {
+        ResultScreenTS activity = this.activity;
+        String str = this.fileName;
+        Objects.requireNonNull(activity);
+        try {
+            // The timestamp has one-second resolution, so two saves of one name within a second
+            // write the same path.
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis()));
+            File file2 = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
+            if (!file2.exists()) {
+                // mkdirs also creates any missing parent folders.
+                file2.mkdirs();
+            }
+            String path = file2.getPath();
+            StringBuilder sb = new StringBuilder();
+            sb.append(path);
+            sb.append("/");
+            sb.append(str);
+            sb.append("_");
+            sb.append(timeStamp);
+            sb.append(".txt");
+            String sb2 = sb.toString();
+            FileOutputStream fileOutputStream = new FileOutputStream(sb2);
+            // getBytes() uses the platform default charset, which is UTF-8 on Android.
+            fileOutputStream.write(activity.extractedText.getBytes());
+            fileOutputStream.close();
+            // Success is posted only after close() returns, so a failed flush reports an error
+            // instead.
+            activity.runOnUiThread(new TxtSavedNotifier(activity, str));
+        } catch (Exception e) {
+            activity.runOnUiThread(new TxtErrorNotifier(activity));
+        }
+    }
+
+    public TxtExportTask(ResultScreenTS activity, String str) {
+        this.activity = activity;
+        this.fileName = str;
+    }
+}

@@ -1,0 +1,13 @@
+package ooxml.spreadsheet;
+
+import g.a.c.b_2;
+import g.a.c.h;
+import g.a.c.j;
+
+public interface CalcChain extends j
+{
+    /**
+     * Declares only this lookup, which runs once on first access.
+     */
+    b_2 TYPE = h.g(CalcChain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF1327CCA741569E70F9CA8C9AF9B44B2").b("ctcalcchain5a0btype");
+}

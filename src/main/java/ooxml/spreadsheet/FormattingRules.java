@@ -1,0 +1,11 @@
+package ooxml.spreadsheet;
+
+import g.a.c.j;
+
+public interface FormattingRules extends j
+{
+    /**
+     * Names come back as one array rather than by index.
+     */
+    NamedRef[] getNames();
+}
