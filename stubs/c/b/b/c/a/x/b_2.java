@@ -1,0 +1,7 @@
+package c.b.b.c.a.x;
+
+/**
+ * Stand-in for the ads initialisation status.
+ */
+public class b_2 {
+}
