@@ -1,0 +1,8 @@
+package app.shape.layout;
+
+import g.a.c.j;
+
+public interface ShapeLayoutHolder extends j {
+    interface Holder extends j {
+    }
+}

@@ -1,0 +1,7 @@
+package ooxml.spreadsheet;
+
+import g.a.c.j;
+
+public interface BorderSettings extends j
+{
+}
