@@ -20,4 +20,12 @@ public class ScanSession implements z1.m {
     this.activity = activity;
     this.file = file;
   }
+
+  /**
+   * The picture is saved: cropping starts on the UI thread.
+   */
+  @Override
+  public void a() {
+    activity.runOnUiThread(new HideAdRunnable(this));
+  }
 }

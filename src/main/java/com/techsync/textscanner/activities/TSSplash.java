@@ -1,0 +1,25 @@
+package com.techsync.textscanner.activities;
+
+import android.os.Bundle;
+
+import app.scanner.ads.AdManager;
+import app.scanner.ads.ConsentFailureListener;
+import app.scanner.ads.ConsentUpdateListener;
+
+import c.b.b.c.i.f.a1;
+
+import com.techsync.textscanner.R;
+
+/**
+ * The start: gathers consent and shows the app-open ad, then AdManager opens TSHome.
+ */
+public class TSSplash extends b.b.c.h {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        AdManager m = new AdManager(this, this, findViewById(R.id.progressBar));
+        m.consentInfo = a1.a(this).b();
+        m.consentInfo.a(this, new ConsentUpdateListener(m), new ConsentFailureListener(m));
+    }
+}
