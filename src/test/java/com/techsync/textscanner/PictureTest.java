@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.techsync.textscanner.activities.ResultScreenTS;
 import com.techsync.textscanner.activities.TSHome;
@@ -74,7 +75,9 @@ public class PictureTest {
         assertEquals(123, open.requestCode);
 
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, open.intent).setup().get();
+        assertEquals(View.VISIBLE, camera.adContainer.getVisibility());
         camera.findViewById(R.id.captureBtn).performClick();
+        assertEquals(View.INVISIBLE, camera.progressBar.getVisibility());
         ShadowActivity.IntentForResult crop = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(CameraActivity.REQUEST_CODE, crop.requestCode);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
