@@ -77,14 +77,15 @@ public class AdManager {
                                     new c.b.b.f.b_2.a_2() {
                                         @Override
                                         public void a(c.b.b.f.e_2 err) {
-                                            // After the form closes or fails, only status 3 loads
-                                            // the ad. requestConsent runs again in every case.
+                                            // After the form closes or fails, status 3 loads
+                                            // the ad; any other status runs requestConsent again.
                                             int updatedStatus =
                                                     ((w1) consentInfo).a.a.getInt("consent_status", 0);
                                             if (updatedStatus == 3) {
                                                 loadAd();
+                                            } else {
+                                                requestConsent();
                                             }
-                                            requestConsent();
                                         }
                                     };
 

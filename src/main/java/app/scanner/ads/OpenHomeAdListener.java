@@ -29,8 +29,12 @@ public class OpenHomeAdListener extends l {
         owner.hostActivity.finish();
     }
 
+    /**
+     * An ad that cannot be shown leads on to TSHome all the same.
+     */
     @Override
     public void b(c.b.b.c.a.a_2 error) {
+        a();
     }
 
     @Override

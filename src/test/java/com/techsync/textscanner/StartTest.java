@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.scanner.ads.AdManager;
+import app.scanner.ads.OpenHomeAdListener;
 
 import com.techsync.textscanner.activities.TSHome;
 
@@ -55,6 +56,17 @@ public class StartTest {
 
         assertEquals("Please Check your Internet!!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, manager.progressBar.getVisibility());
+        assertEquals(TSHome.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void adThatFailsToShowStillOpensHome() throws Exception {
+        Activity launcher = startLauncher();
+        AdManager manager = new AdManager(launcher, (b.b.c.h) launcher, launcher.findViewById(R.id.progressBar));
+        new OpenHomeAdListener(manager).b(new c.b.b.c.a.a_2(0, "Ad can't be shown"));
+
         assertEquals(TSHome.class.getName(),
                 shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
