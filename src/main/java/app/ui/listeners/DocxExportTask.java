@@ -28,7 +28,7 @@ public final class DocxExportTask implements Runnable {
             }
            
             String sb3 = file.getPath() + "/" + str + "_" + timeStamp + ".docx";
-            FileOutputStream out = new FileOutputStream(sb3);
+            try (FileOutputStream out = new FileOutputStream(sb3)) {
 
        // trim() drops surrounding whitespace so blank ends add no empty blocks. "A\n \nB" gives
        // ["A","B"], and text without the separator stays one block.
@@ -58,11 +58,11 @@ public final class DocxExportTask implements Runnable {
                // out must stay open until document.G(out) returns, so it is closed after that
                // call.
                document.G(out);
-                out.close();
+            }
             document.close();
             // Posted only when every step above succeeded; any Exception goes to DocxErrorNotifier
             // instead.
-            activity.runOnUiThread(new DocxSavedNotifier(activity, str));
+            activity.runOnUiThread(new DocxSavedNotifier(activity, str + "_" + timeStamp));
         } catch (Exception e) {
             activity.runOnUiThread(new DocxErrorNotifier(activity));
         }

@@ -36,8 +36,7 @@ public final class PdfExportTask implements Runnable {
             // mkdirs also creates any missing parent folders.
             directory.mkdirs();
         }
-        try {
-          FileOutputStream out=new FileOutputStream(parentPath+"/"+fileName+"_"+timeStamp+".pdf");
+        try (FileOutputStream out=new FileOutputStream(parentPath+"/"+fileName+"_"+timeStamp+".pdf")) {
 
             w2.E(builder, out);
             builder.b();
@@ -50,7 +49,7 @@ public final class PdfExportTask implements Runnable {
             builder.a(new c.c.b.d0(text));
             builder.close();
                 // Reached only if every write and close() completed without an exception.
-                activity.runOnUiThread(new PdfSavedNotifier(activity, fileName));
+                activity.runOnUiThread(new PdfSavedNotifier(activity, fileName + "_" + timeStamp));
             
         } catch (Exception e) {
             // Any Exception from the block ends up here instead of escaping the worker thread.

@@ -36,13 +36,13 @@ public final class TxtExportTask implements Runnable {
             sb.append(timeStamp);
             sb.append(".txt");
             String sb2 = sb.toString();
-            FileOutputStream fileOutputStream = new FileOutputStream(sb2);
-            // getBytes() uses the platform default charset, which is UTF-8 on Android.
-            fileOutputStream.write(activity.extractedText.getBytes());
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(sb2)) {
+                // getBytes() uses the platform default charset, which is UTF-8 on Android.
+                fileOutputStream.write(activity.extractedText.getBytes());
+            }
             // Success is posted only after close() returns, so a failed flush reports an error
             // instead.
-            activity.runOnUiThread(new TxtSavedNotifier(activity, str));
+            activity.runOnUiThread(new TxtSavedNotifier(activity, str + "_" + timeStamp));
         } catch (Exception e) {
             activity.runOnUiThread(new TxtErrorNotifier(activity));
         }

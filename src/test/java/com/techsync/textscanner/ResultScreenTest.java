@@ -54,11 +54,12 @@ public class ResultScreenTest {
         screen.findViewById(R.id.saveBtn).performClick();
         screen.fileNameEt.setText("scan");
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
-        String saved = screen.getString(R.string.file_saved_at) + "\n/Downloads/Image to Text/scan" + extension;
-        waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        String saved = screen.getString(R.string.file_saved_at) + "\n/Downloads/Image to Text/";
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(saved));
         File[] files = new File(Environment.getExternalStorageDirectory(), "Downloads/Image to Text").listFiles();
         assertEquals(1, files.length);
         assertTrue(files[0].getName().matches("scan_\\d{8}_\\d{6}\\" + extension));
+        assertEquals(saved + files[0].getName(), ShadowToast.getTextOfLatestToast());
         return files[0];
     }
 
