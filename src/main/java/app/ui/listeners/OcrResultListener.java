@@ -25,9 +25,10 @@ public final class OcrResultListener implements c.b.b.c.n.f_2 {
         activity.mainContentEt.setText(sb.toString());
         activity.extractedText = sb.toString();
         sb.toString();
-        // Counts runs of whitespace-separated words. "A\nB\n" counts 2 because trailing empty
-        // parts are dropped, and an empty string still counts 1.
-        int length = activity.extractedText.split("\\s+").length;
+        // Counts runs of whitespace-separated words. "A\nB\n" counts 2, and text with no words
+        // counts 0.
+        String words = activity.extractedText.trim();
+        int length = words.isEmpty() ? 0 : words.split("\\s+").length;
         activity.wordCountTv.setText(activity.getResources().getString(R.string.word_count) + ": " + length);
         // GONE (8) once the results are shown.
         activity.progressBar.setVisibility(8);
