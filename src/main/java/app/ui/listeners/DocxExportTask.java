@@ -4,6 +4,10 @@ import android.os.Environment;
 
 import com.techsync.textscanner.activities.ResultScreenTS;
 
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.apache.poi.xwpf.usermodel.XWPFParagraph;
+import org.apache.poi.xwpf.usermodel.XWPFRun;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
@@ -19,7 +23,7 @@ public final class DocxExportTask implements Runnable {
         String str = this.fileName;
         Objects.requireNonNull(activity);
         try {
-            g.a.b.p.a.h document = new g.a.b.p.a.h();
+            XWPFDocument document = new XWPFDocument();
             Locale locale=Locale.getDefault();
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",locale).format(Long.valueOf(System.currentTimeMillis()));
             File file = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
@@ -32,32 +36,27 @@ public final class DocxExportTask implements Runnable {
 
        // trim() drops surrounding whitespace so blank ends add no empty blocks. "A\n \nB" gives
        // ["A","B"], and text without the separator stays one block.
-       String[] pra = activity.extractedText.trim().split("\n \n");
+       String[] blocks = activity.extractedText.trim().split("\n \n");
 
-    g.c.a.d.a.a.q paragraphXml;
-      g.a.b.p.a.r blocks = new g.a.b.p.a.r(paragraphXml = document.n.m2().k(),document);
-     document.l.add(blocks);
-      document.k.add(blocks);
+      XWPFParagraph paragraph = document.createParagraph();
 
-     // A single writer is created, and every block goes through it in order.
-     g.a.b.p.a.v contentWriter = new g.a.b.p.a.v(paragraphXml.j6(), blocks );
-     blocks.h.add(contentWriter);
-     blocks.i.add(contentWriter);
-        // One run per text block, followed by two line breaks
-        for(String m:pra){ 
+     // A single run is created, and every block goes through it in order.
+     XWPFRun run = paragraph.createRun();
+        // Each text block goes into that run, followed by two line breaks
+        for(String block:blocks){ 
          
-        contentWriter.b(m);
+        run.setText(block);
     
-        contentWriter.e.o3();
-       contentWriter.e.o3();
-         contentWriter.a(16);
+        run.addBreak();
+       run.addBreak();
+         run.setFontSize(16);
    
    
    }
    
-               // out must stay open until document.G(out) returns, so it is closed after that
+               // out must stay open until document.write(out) returns, so it is closed after that
                // call.
-               document.G(out);
+               document.write(out);
             }
             document.close();
             // Posted only when every step above succeeded; any Exception goes to DocxErrorNotifier

@@ -2,8 +2,13 @@ package app.ui.listeners;
 
 import android.os.Environment;
 
-import c.c.b.s0.w2;
-
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.ElementTags;
+import com.lowagie.text.ExceptionConverter;
+import com.lowagie.text.Meta;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.pdf.PdfWriter;
 import com.techsync.textscanner.activities.ResultScreenTS;
 
 import java.io.File;
@@ -23,8 +28,8 @@ public final class PdfExportTask implements Runnable {
         ResultScreenTS activity = this.activity;
         String fileName=this.fileName;
         Objects.requireNonNull(activity);
-        c.c.b.j builder =
-        new c.c.b.j();
+        Document document =
+        new Document();
          Locale locale=Locale.getDefault();
           // The timestamp keeps repeated saves apart; "scan" becomes scan_<yyyyMMdd>_<HHmmss>.pdf.
           // Two saves in the same second share a path.
@@ -38,16 +43,16 @@ public final class PdfExportTask implements Runnable {
         }
         try (FileOutputStream out=new FileOutputStream(parentPath+"/"+fileName+"_"+timeStamp+".pdf")) {
 
-            w2.E(builder, out);
-            builder.b();
+            PdfWriter.getInstance(document, out);
+            document.open();
             String text = activity.extractedText;
             try {
-                builder.a(new c.c.b.b0(4, "Example Studio"));
-            } catch (c.c.b.k e) {
-                throw new c.c.b.m(e);
+                document.add(new Meta(ElementTags.AUTHOR, "Example Studio"));
+            } catch (DocumentException e) {
+                throw new ExceptionConverter(e);
             }
-            builder.a(new c.c.b.d0(text));
-            builder.close();
+            document.add(new Paragraph(text));
+            document.close();
                 // Reached only if every write and close() completed without an exception.
                 activity.runOnUiThread(new PdfSavedNotifier(activity, fileName + "_" + timeStamp));
             
