@@ -1,5 +1,6 @@
 package app.scanner.ads;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +38,7 @@ import java.util.Objects;
 public class AdManager {
     // UI and context references needed by ad callbacks
     public final ProgressBar progressBar;
-    public final b.b.c.h hostActivity;
+    public final Activity hostActivity;
     public final Context context;
 
     // Consent-related members
@@ -50,7 +51,7 @@ public class AdManager {
     /**
      * Only stores references; nothing starts until requestConsent or loadAd is called.
      */
-    public AdManager(Context context, b.b.c.h hostActivity, ProgressBar progressBar) {
+    public AdManager(Context context, Activity hostActivity, ProgressBar progressBar) {
         this.context = context;
         this.hostActivity = hostActivity;
         this.progressBar = progressBar;
@@ -72,7 +73,7 @@ public class AdManager {
                         int status = ((w1) consentInfo).a.a.getInt("consent_status", 0);
                         if (status == 2) {
                             c.b.b.f.b_2 currentForm = consentForm;
-                            b.b.c.h activity = hostActivity;
+                            Activity activity = hostActivity;
                             c.b.b.f.b_2.a_2 formListener =
                                     new c.b.b.f.b_2.a_2() {
                                         @Override

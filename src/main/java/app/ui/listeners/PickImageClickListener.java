@@ -24,7 +24,7 @@ public class PickImageClickListener implements View.OnClickListener {
         // From API 33 this branch only requests media and camera permissions with code 1061. No
         // picker is started from here.
         if (sdkVersion >= 33) {
-            b.k.b.a_2.d(home,
+            home.requestPermissions(
                     sdkVersion >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA"}
                     : TSHome.permissions, 1061);
         } else {

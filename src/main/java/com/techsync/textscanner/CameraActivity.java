@@ -1,5 +1,6 @@
 package com.techsync.textscanner;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import java.io.File;
 /**
  * Takes a picture, has it cropped, and returns the cropped picture's Uri.
  */
-public class CameraActivity extends b.b.c.h {
+public class CameraActivity extends Activity {
     public static final int REQUEST_CODE = 203;
 
     public FrameLayout adContainer;

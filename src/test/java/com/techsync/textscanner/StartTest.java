@@ -50,7 +50,7 @@ public class StartTest {
     @Test
     public void adLoadFailureShowsToastAndOpensHome() throws Exception {
         Activity launcher = startLauncher();
-        AdManager manager = new AdManager(launcher, (b.b.c.h) launcher, launcher.findViewById(R.id.progressBar));
+        AdManager manager = new AdManager(launcher, launcher, launcher.findViewById(R.id.progressBar));
         manager.loadAd();
         manager.loadCallback.a(new c.b.b.c.a.m(2, "No network"));
 
@@ -64,7 +64,7 @@ public class StartTest {
     @Test
     public void adThatFailsToShowStillOpensHome() throws Exception {
         Activity launcher = startLauncher();
-        AdManager manager = new AdManager(launcher, (b.b.c.h) launcher, launcher.findViewById(R.id.progressBar));
+        AdManager manager = new AdManager(launcher, launcher, launcher.findViewById(R.id.progressBar));
         new OpenHomeAdListener(manager).b(new c.b.b.c.a.a_2(0, "Ad can't be shown"));
 
         assertEquals(TSHome.class.getName(),

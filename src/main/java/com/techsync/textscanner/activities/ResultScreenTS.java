@@ -1,5 +1,6 @@
 package com.techsync.textscanner.activities;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -25,7 +26,7 @@ import com.techsync.textscanner.R;
 /**
  * Reads the text of the picture it is given, shows it with its word count, and saves it.
  */
-public class ResultScreenTS extends b.b.c.h {
+public class ResultScreenTS extends Activity {
     public static final int NO_FLAGS = 0;
 
     public EditText fileNameEt;

@@ -1,5 +1,6 @@
 package com.techsync.textscanner.activities;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -31,7 +32,7 @@ import com.techsync.textscanner.R;
 /**
  * Home: the camera and gallery controls, the drawer, the ads and the exit dialog.
  */
-public class TSHome extends b.b.c.h {
+public class TSHome extends Activity {
     public static final String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"};
     private static final String NATIVE_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";

@@ -1,5 +1,6 @@
 package com.techsync.textscanner.activities;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import app.scanner.ads.AdManager;
@@ -13,7 +14,7 @@ import com.techsync.textscanner.R;
 /**
  * The start: gathers consent and shows the app-open ad, then AdManager opens TSHome.
  */
-public class TSSplash extends b.b.c.h {
+public class TSSplash extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
