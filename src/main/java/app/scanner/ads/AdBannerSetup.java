@@ -21,8 +21,6 @@ public final class AdBannerSetup implements Runnable {
 
   @Override
   public final void run() {
-    CameraActivity activity = this.activity;
-    int requestCode = CameraActivity.REQUEST_CODE;
     Objects.requireNonNull(activity);
     // A new banner view is built on every run.
     k adView = new c.b.b.c.a.i(activity);

@@ -5,12 +5,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -59,8 +57,6 @@ public class AdManager {
 
 
     public void requestConsent() {
-        Context ctx = this.context;
-
         c.b.b.f.g_2 updateListener =
                 new c.b.b.f.g_2() {
                     @Override
@@ -72,8 +68,6 @@ public class AdManager {
                         // loads the ad directly.
                         int status = ((w1) consentInfo).a.a.getInt("consent_status", 0);
                         if (status == 2) {
-                            c.b.b.f.b_2 currentForm = consentForm;
-                            Activity activity = hostActivity;
                             c.b.b.f.b_2.a_2 formListener =
                                     new c.b.b.f.b_2.a_2() {
                                         @Override
@@ -91,22 +85,21 @@ public class AdManager {
                                     };
 
                             // Shows the consent form in a full-screen dialog
-                            s formImpl = (s) currentForm;
+                            s formImpl = (s) consentForm;
                             Objects.requireNonNull(formImpl);
-                            Handler mainHandler = c1.a;
                             x1 formError;
                             if (Looper.myLooper() != Looper.getMainLooper()) {
                                 throw new IllegalStateException("Method must be call on main thread.");
                             } else if (!formImpl.h.compareAndSet(false, true)) {
                                 formError = new x1(3, "ConsentForm#show can only be invoked once.");
                             } else {
-                                x callback = new x(formImpl, activity);
+                                x callback = new x(formImpl, hostActivity);
                                 formImpl.a.registerActivityLifecycleCallbacks(callback);
                                 formImpl.k.set(callback);
-                                formImpl.b.a = activity;
+                                formImpl.b.a = hostActivity;
                                 Dialog dialog =
                                         new Dialog(
-                                                activity, android.R.style.Theme_Translucent_NoTitleBar);
+                                                hostActivity, android.R.style.Theme_Translucent_NoTitleBar);
                                 dialog.setContentView(formImpl.g);
                                 // Back press and outside taps cannot dismiss the dialog.
                                 dialog.setCancelable(false);
@@ -145,9 +138,8 @@ public class AdManager {
                 };
 
 
-        y formInfoBuilder = a1.a(ctx).c();
+        y formInfoBuilder = a1.a(context).c();
         Objects.requireNonNull(formInfoBuilder);
-        Handler mainHandler = c1.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         } else {
@@ -172,10 +164,8 @@ public class AdManager {
                 // Both listeners are stored before the page loads, so they exist when the load
                 // starts.
                 formInstance.i.set(new w(updateListener, failureListener, null));
-                WebView wv = formInstance.g;
-                b0 dataVO = formInstance.d;
                 // The base URL and the HTML body both come from the form data.
-                wv.loadDataWithBaseURL(dataVO.a, dataVO.b, "text/html", "UTF-8", null);
+                formInstance.g.loadDataWithBaseURL(formInstance.d.a, formInstance.d.b, "text/html", "UTF-8", null);
                 // v runs on the main handler 10000 ms, or 10 s, after loading starts.
                 c1.a.postDelayed(new v(formInstance), 10000L);
             }
@@ -209,7 +199,6 @@ public class AdManager {
                 // On success the bar hides and the interstitial shows over the host. Its listener
                 // opens TSHome.
                 c.b.b.c.a.u.a_2 interstitial = (c.b.b.c.a.u.a_2) ad;
-                Objects.requireNonNull(AdManager.this);
                 progressBar.setVisibility(View.GONE);
                 interstitial.c(hostActivity);
                 interstitial.b(new OpenHomeAdListener(AdManager.this));

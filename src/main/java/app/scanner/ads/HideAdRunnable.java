@@ -20,10 +20,7 @@ public final class HideAdRunnable implements Runnable {
    */
   @Override
   public final void run() {
-    ScanSession sp = params;
-    int requestCode = CameraActivity.REQUEST_CODE;
-    sp.activity.startCrop();
-    sp.activity.progressBar.setVisibility(View.INVISIBLE);
-    return;
+    params.activity.startCrop();
+    params.activity.progressBar.setVisibility(View.INVISIBLE);
   }
 }

@@ -1,7 +1,5 @@
 package app.scanner.ads;
 
-import com.techsync.textscanner.CameraActivity;
-
 /**
  * A no-op listener for ad SDK initialization.
  */
@@ -13,6 +11,5 @@ public final class NoOpAdListener implements c.b.b.c.a.x.c_2 {
 
   @Override
   public final void a(c.b.b.c.a.x.b_2 status) {
-    int requestCode = CameraActivity.REQUEST_CODE;
   }
 }

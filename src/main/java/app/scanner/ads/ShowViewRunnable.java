@@ -18,6 +18,5 @@ public final class ShowViewRunnable implements Runnable {
   public final void run() {
     // Shown here; HideAdRunnable later sets INVISIBLE, so the bar keeps its layout space.
     activity.progressBar.setVisibility(View.VISIBLE);
-    return;
   }
 }

@@ -10,7 +10,6 @@ public final class DocxErrorNotifier implements Runnable {
      * Shown when DocxExportTask throws; the bar becomes INVISIBLE (4).
      */
     public final void run() {
-        ResultScreenTS activity = this.activity;
         activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
         activity.progressBar.setVisibility(4);
     }

@@ -19,20 +19,18 @@ public final class DocxExportTask implements Runnable {
     public final String fileName;
 
     public final void run() {
-        ResultScreenTS activity = this.activity;
-        String str = this.fileName;
         Objects.requireNonNull(activity);
         try {
             XWPFDocument document = new XWPFDocument();
             Locale locale=Locale.getDefault();
-            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",locale).format(Long.valueOf(System.currentTimeMillis()));
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",locale).format(System.currentTimeMillis());
             File file = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
             if (!file.exists()) {
                 file.mkdirs();
             }
            
-            String sb3 = file.getPath() + "/" + str + "_" + timeStamp + ".docx";
-            try (FileOutputStream out = new FileOutputStream(sb3)) {
+            String path = file.getPath() + "/" + fileName + "_" + timeStamp + ".docx";
+            try (FileOutputStream out = new FileOutputStream(path)) {
 
        // trim() drops surrounding whitespace so blank ends add no empty blocks. "A\n \nB" gives
        // ["A","B"], and text without the separator stays one block.
@@ -61,7 +59,7 @@ public final class DocxExportTask implements Runnable {
             document.close();
             // Posted only when every step above succeeded; any Exception goes to DocxErrorNotifier
             // instead.
-            activity.runOnUiThread(new DocxSavedNotifier(activity, str + "_" + timeStamp));
+            activity.runOnUiThread(new DocxSavedNotifier(activity, fileName + "_" + timeStamp));
         } catch (Exception e) {
             activity.runOnUiThread(new DocxErrorNotifier(activity));
         }

@@ -12,9 +12,7 @@ public final class DocxSavedNotifier implements Runnable {
      * (4).
      */
     public final void run() {
-        ResultScreenTS activity = this.activity;
-        String str = this.fileName;
-        activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + str + ".docx");
+        activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + fileName + ".docx");
         activity.progressBar.setVisibility(4);
     }
 

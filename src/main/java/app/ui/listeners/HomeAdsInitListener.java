@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import com.techsync.textscanner.activities.TSHome;
-
 /**
  * It holds no state, so the single INSTANCE can serve every caller.
  */
@@ -9,6 +7,5 @@ public final class HomeAdsInitListener implements c.b.b.c.a.x.c_2 {
     public static final HomeAdsInitListener INSTANCE = new HomeAdsInitListener();
 
     public final void a(c.b.b.c.a.x.b_2 status) {
-        String[] permissions = TSHome.permissions;
     }
 }

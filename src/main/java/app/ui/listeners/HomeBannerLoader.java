@@ -12,8 +12,6 @@ public final class HomeBannerLoader implements Runnable {
 
     public final void run() {
         // This throws NullPointerException at once if the loader was built without a home screen.
-        TSHome home = this.home;
-        String[] permissions = TSHome.permissions;
         Objects.requireNonNull(home);
         c.b.b.c.a.k adView = new c.b.b.c.a.i(home);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -23,7 +21,7 @@ public final class HomeBannerLoader implements Runnable {
         Display m = home.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         m.getMetrics(outMetrics);
-        float widthPixels = (float) outMetrics.widthPixels;
+        float widthPixels = outMetrics.widthPixels;
         float f = outMetrics.density;
        // Width is in dp; for example, 1440 px at density 3.5 gives 411.
        adView.setAdSize(c.b.b.c.a.g_2.a(home, (int) (widthPixels / f)));

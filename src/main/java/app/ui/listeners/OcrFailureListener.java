@@ -10,7 +10,6 @@ public final class OcrFailureListener implements c.b.b.c.n.e_2 {
      * The bar is hidden before the toast, and the exception itself is not shown to the user.
      */
     public final void b(Exception e) {
-        ResultScreenTS activity = this.activity;
         activity.progressBar.setVisibility(8);
         activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
     }

@@ -11,20 +11,17 @@ public final class OcrResultListener implements c.b.b.c.n.f_2 {
     public final StringBuilder text;
 
     public final void a(Object obj) {
-        ResultScreenTS activity = this.activity;
-        StringBuilder sb = this.text;
         c.b.d.a0.b.f.b_2 fVar = (c.b.d.a0.b.f.b_2) obj;
         Objects.requireNonNull(activity);
         // Appends to the builder it was given, so any text already in it stays in front. Blocks
         // "A" and "B" give "A\nB\n".
         for (Object item : Collections.unmodifiableList(fVar.b)) {
             c.b.d.a0.b.f.b_2.d_2 block = (c.b.d.a0.b.f.b_2.d_2) item;
-            sb.append(block.a());
-            sb.append("\n");
+            text.append(block.a());
+            text.append("\n");
         }
-        activity.mainContentEt.setText(sb.toString());
-        activity.extractedText = sb.toString();
-        sb.toString();
+        activity.mainContentEt.setText(text.toString());
+        activity.extractedText = text.toString();
         // Counts runs of whitespace-separated words. "A\nB\n" counts 2, and text with no words
         // counts 0.
         String words = activity.extractedText.trim();

@@ -7,7 +7,6 @@ public final class PdfErrorNotifier implements Runnable {
     public final ResultScreenTS activity;
 
     public final void run() {
-        ResultScreenTS activity = this.activity;
         activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
         // 8 is GONE, so the bar also gives up its layout space, unlike the 4 used by the other
         // notifiers.

@@ -25,15 +25,13 @@ public final class PdfExportTask implements Runnable {
      * Runs on a worker thread, and every UI update goes through runOnUiThread.
      */
     public final void run() {
-        ResultScreenTS activity = this.activity;
-        String fileName=this.fileName;
         Objects.requireNonNull(activity);
         Document document =
         new Document();
          Locale locale=Locale.getDefault();
           // The timestamp keeps repeated saves apart; "scan" becomes scan_<yyyyMMdd>_<HHmmss>.pdf.
           // Two saves in the same second share a path.
-          String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",locale).format(Long.valueOf(System.currentTimeMillis()));
+          String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",locale).format(System.currentTimeMillis());
         File sdCard = Environment.getExternalStorageDirectory();
         String parentPath = sdCard.getAbsolutePath() + "/Downloads/Image to Text/";
         File directory = new File(parentPath);
@@ -45,13 +43,12 @@ public final class PdfExportTask implements Runnable {
 
             PdfWriter.getInstance(document, out);
             document.open();
-            String text = activity.extractedText;
             try {
                 document.add(new Meta(ElementTags.AUTHOR, "Example Studio"));
             } catch (DocumentException e) {
                 throw new ExceptionConverter(e);
             }
-            document.add(new Paragraph(text));
+            document.add(new Paragraph(activity.extractedText));
             document.close();
                 // Reached only if every write and close() completed without an exception.
                 activity.runOnUiThread(new PdfSavedNotifier(activity, fileName + "_" + timeStamp));

@@ -12,9 +12,7 @@ public final class PdfSavedNotifier implements Runnable {
     public final String fileName;
 
     public final void run() {
-        ResultScreenTS activity = this.activity;
-        String str = this.fileName;
-        activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + str + ".pdf");
+        activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + fileName + ".pdf");
         // 4 is INVISIBLE, so the bar keeps its layout space.
         activity.progressBar.setVisibility(4);
     }

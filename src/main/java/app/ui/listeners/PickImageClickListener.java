@@ -17,8 +17,6 @@ public class PickImageClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        TSHome home = this.home;
-        String[] permissions = TSHome.permissions;
         Objects.requireNonNull(home);
         int sdkVersion = Build.VERSION.SDK_INT;
         // From API 33 this branch only requests media and camera permissions with code 1061. No

@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import com.techsync.textscanner.activities.ResultScreenTS;
-
 /**
  * It holds no state, so the single INSTANCE can serve every caller.
  */
@@ -9,7 +7,5 @@ public final class ResultAdsInitListener implements c.b.b.c.a.x.c_2 {
     public static final ResultAdsInitListener INSTANCE = new ResultAdsInitListener();
 
     public final void a(c.b.b.c.a.x.b_2 status) {
-        int flags = ResultScreenTS.NO_FLAGS;
-
     }
 }

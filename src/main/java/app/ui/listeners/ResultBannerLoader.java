@@ -15,8 +15,6 @@ public final class ResultBannerLoader implements Runnable {
     }
 
     public final void run() {
-        ResultScreenTS activity = this.activity;
-        int flags = ResultScreenTS.NO_FLAGS;
         // This throws NullPointerException at once if the loader was built without an activity.
         Objects.requireNonNull(activity);
         c.b.b.c.a.k adView = new c.b.b.c.a.i(activity);

@@ -17,7 +17,6 @@ public class ShareAppClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         TSHome.toggleDrawer(this.home);
-        TSHome home = this.home;
         Objects.requireNonNull(home);
     // A failure while building or launching the share is swallowed with no message to the user.
     try{

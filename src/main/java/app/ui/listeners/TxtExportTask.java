@@ -15,34 +15,24 @@ public final class TxtExportTask implements Runnable {
     public final String fileName;
 
     public final void run() {
-        ResultScreenTS activity = this.activity;
-        String str = this.fileName;
         Objects.requireNonNull(activity);
         try {
             // The timestamp has one-second resolution, so two saves of one name within a second
             // write the same path.
-            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Long.valueOf(System.currentTimeMillis()));
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(System.currentTimeMillis());
             File file2 = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
             if (!file2.exists()) {
                 // mkdirs also creates any missing parent folders.
                 file2.mkdirs();
             }
-            String path = file2.getPath();
-            StringBuilder sb = new StringBuilder();
-            sb.append(path);
-            sb.append("/");
-            sb.append(str);
-            sb.append("_");
-            sb.append(timeStamp);
-            sb.append(".txt");
-            String sb2 = sb.toString();
-            try (FileOutputStream fileOutputStream = new FileOutputStream(sb2)) {
+            String path = file2.getPath() + "/" + fileName + "_" + timeStamp + ".txt";
+            try (FileOutputStream fileOutputStream = new FileOutputStream(path)) {
                 // getBytes() uses the platform default charset, which is UTF-8 on Android.
                 fileOutputStream.write(activity.extractedText.getBytes());
             }
             // Success is posted only after close() returns, so a failed flush reports an error
             // instead.
-            activity.runOnUiThread(new TxtSavedNotifier(activity, str + "_" + timeStamp));
+            activity.runOnUiThread(new TxtSavedNotifier(activity, fileName + "_" + timeStamp));
         } catch (Exception e) {
             activity.runOnUiThread(new TxtErrorNotifier(activity));
         }

@@ -15,8 +15,6 @@ public final class TxtSaveClickListener implements View.OnClickListener {
      * non-empty.
      */
     public final void onClick(View view) {
-        ResultScreenTS activity = this.activity;
-        Dialog dialog = this.dialog;
         if (activity.fileNameEt.getText().toString().isEmpty()) {
             activity.showToast(activity.getResources().getString(R.string.enter_file_name));
         } else if (!activity.extractedText.isEmpty()) {

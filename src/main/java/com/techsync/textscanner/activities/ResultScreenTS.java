@@ -27,8 +27,6 @@ import com.techsync.textscanner.R;
  * Reads the text of the picture it is given, shows it with its word count, and saves it.
  */
 public class ResultScreenTS extends Activity {
-    public static final int NO_FLAGS = 0;
-
     public EditText fileNameEt;
     public EditText mainContentEt;
     public TextView wordCountTv;
