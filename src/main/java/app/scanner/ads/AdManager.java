@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -110,7 +111,7 @@ public class AdManager {
                                             ViewGroup.LayoutParams.MATCH_PARENT);
                                     // A transparent background, matching the transparent WebView,
                                     // so only the form page is visible.
-                                    window.setBackgroundDrawable(new ColorDrawable(0));
+                                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                     // The listener is stored before the dialog is shown.
                                     formImpl.j.set(formListener);
                                     dialog.show();
@@ -158,7 +159,7 @@ public class AdManager {
                                 .zza();
                 e0 webView = formInstance.e.zza();
                 formInstance.g = webView;
-                webView.setBackgroundColor(0);
+                webView.setBackgroundColor(Color.TRANSPARENT);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.setWebViewClient(new f0(webView, null));
                 // Both listeners are stored before the page loads, so they exist when the load

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.techsync.textscanner.R;
 import com.techsync.textscanner.activities.ResultScreenTS;
 
@@ -11,7 +13,7 @@ public final class DocxErrorNotifier implements Runnable {
      */
     public final void run() {
         activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
-        activity.progressBar.setVisibility(4);
+        activity.progressBar.setVisibility(View.INVISIBLE);
     }
 
     public DocxErrorNotifier(ResultScreenTS activity) {

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.techsync.textscanner.activities.TSHome;
 
@@ -13,6 +15,6 @@ public class HomeNativeAdBinder implements c.b.b.c.a.b0.b_2.c_2 {
     public void a(c.b.b.c.a.b0.b_2 ad) {
         adView.setNativeAd(ad);
         // Shown only after setNativeAd, so the template appears with its content in place.
-        adView.setVisibility(0);
+        adView.setVisibility(View.VISIBLE);
     }
 }

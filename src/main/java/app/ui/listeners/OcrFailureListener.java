@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.techsync.textscanner.R;
 import com.techsync.textscanner.activities.ResultScreenTS;
 
@@ -10,7 +12,7 @@ public final class OcrFailureListener implements c.b.b.c.n.e_2 {
      * The bar is hidden before the toast, and the exception itself is not shown to the user.
      */
     public final void b(Exception e) {
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
     }
 

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.techsync.textscanner.R;
 import com.techsync.textscanner.activities.ResultScreenTS;
 
@@ -27,8 +29,8 @@ public final class OcrResultListener implements c.b.b.c.n.f_2 {
         String words = activity.extractedText.trim();
         int length = words.isEmpty() ? 0 : words.split("\\s+").length;
         activity.wordCountTv.setText(activity.getResources().getString(R.string.word_count) + ": " + length);
-        // GONE (8) once the results are shown.
-        activity.progressBar.setVisibility(8);
+        // GONE once the results are shown.
+        activity.progressBar.setVisibility(View.GONE);
     }
 
     public OcrResultListener(ResultScreenTS activity, StringBuilder sb) {

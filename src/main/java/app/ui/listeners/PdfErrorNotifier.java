@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.techsync.textscanner.R;
 import com.techsync.textscanner.activities.ResultScreenTS;
 
@@ -8,9 +10,9 @@ public final class PdfErrorNotifier implements Runnable {
 
     public final void run() {
         activity.showToast(activity.getResources().getString(R.string.somthing_wrong));
-        // 8 is GONE, so the bar also gives up its layout space, unlike the 4 used by the other
+        // GONE, so the bar also gives up its layout space, unlike the INVISIBLE of the other
         // notifiers.
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
     }
 
     public PdfErrorNotifier(ResultScreenTS activity) {

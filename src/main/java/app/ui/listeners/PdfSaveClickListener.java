@@ -19,8 +19,8 @@ public final class PdfSaveClickListener implements View.OnClickListener {
             activity.showToast(activity.getResources().getString(R.string.enter_file_name));
         } else if (!activity.extractedText.isEmpty()) {
             String obj = activity.fileNameEt.getText().toString();
-            // 0 is VISIBLE; PdfSavedNotifier or PdfErrorNotifier hides the bar again.
-            activity.progressBar.setVisibility(0);
+            // PdfSavedNotifier or PdfErrorNotifier hides the bar again.
+            activity.progressBar.setVisibility(View.VISIBLE);
             // Writing runs on a new thread so file I/O stays off the UI thread.
             new Thread(new PdfExportTask(activity, obj)).start();
             // hide() keeps the dialog instance, so it can be shown again.

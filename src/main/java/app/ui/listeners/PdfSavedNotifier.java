@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import com.techsync.textscanner.R;
 import com.techsync.textscanner.activities.ResultScreenTS;
 
@@ -13,8 +15,8 @@ public final class PdfSavedNotifier implements Runnable {
 
     public final void run() {
         activity.showToast(activity.getResources().getString(R.string.file_saved_at) + "\n" + "/Downloads/Image to Text/" + fileName + ".pdf");
-        // 4 is INVISIBLE, so the bar keeps its layout space.
-        activity.progressBar.setVisibility(4);
+        // INVISIBLE, so the bar keeps its layout space.
+        activity.progressBar.setVisibility(View.INVISIBLE);
     }
 
     public PdfSavedNotifier(ResultScreenTS activity, String str) {

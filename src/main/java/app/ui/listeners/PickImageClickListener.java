@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
@@ -21,16 +22,16 @@ public class PickImageClickListener implements View.OnClickListener {
         int sdkVersion = Build.VERSION.SDK_INT;
         // From API 33 this branch only requests media and camera permissions with code 1061. No
         // picker is started from here.
-        if (sdkVersion >= 33) {
+        if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             home.requestPermissions(
-                    sdkVersion >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA"}
+                    sdkVersion >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.CAMERA"}
                     : TSHome.permissions, 1061);
         } else {
             Intent intent;
-            if (sdkVersion >= 23) {
+            if (sdkVersion >= Build.VERSION_CODES.M) {
                 // Ask for storage access when neither permission has been granted
-                if (home.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == -1
-                        && home.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                if (home.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED
+                        && home.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
                     // Code 101 must match the permission result handler. Returning here means the
                     // picker waits for another tap.
                     home.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE",

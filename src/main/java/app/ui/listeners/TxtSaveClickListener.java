@@ -19,7 +19,7 @@ public final class TxtSaveClickListener implements View.OnClickListener {
             activity.showToast(activity.getResources().getString(R.string.enter_file_name));
         } else if (!activity.extractedText.isEmpty()) {
             String obj = activity.fileNameEt.getText().toString();
-            activity.progressBar.setVisibility(0);
+            activity.progressBar.setVisibility(View.VISIBLE);
             // The export runs on its own thread; TxtSavedNotifier or TxtErrorNotifier hides the
             // bar again.
             Thread txtExportTask = new Thread(new TxtExportTask(activity, obj));
