@@ -58,7 +58,7 @@ public class AdManager {
 
 
     public void requestConsent() {
-        c.b.b.f.g_2 updateListener =
+        c.b.b.f.g_2 formLoadListener =
                 new c.b.b.f.g_2() {
                     @Override
                     public void a(c.b.b.f.b_2 formObj) {
@@ -164,7 +164,7 @@ public class AdManager {
                 webView.setWebViewClient(new f0(webView, null));
                 // Both listeners are stored before the page loads, so they exist when the load
                 // starts.
-                formInstance.i.set(new w(updateListener, failureListener, null));
+                formInstance.i.set(new w(formLoadListener, failureListener, null));
                 // The base URL and the HTML body both come from the form data.
                 formInstance.g.loadDataWithBaseURL(formInstance.d.a, formInstance.d.b, "text/html", "UTF-8", null);
                 // v runs on the main handler 10000 ms, or 10 s, after loading starts.
@@ -197,12 +197,12 @@ public class AdManager {
 
             @Override
             public void b(Object ad) {
-                // On success the bar hides and the interstitial shows over the host. Its listener
+                // On success the bar hides and the app-open ad shows over the host. Its listener
                 // opens TSHome.
-                c.b.b.c.a.u.a_2 interstitial = (c.b.b.c.a.u.a_2) ad;
+                c.b.b.c.a.u.a_2 appOpenAd = (c.b.b.c.a.u.a_2) ad;
                 progressBar.setVisibility(View.GONE);
-                interstitial.c(hostActivity);
-                interstitial.b(new OpenHomeAdListener(AdManager.this));
+                appOpenAd.c(hostActivity);
+                appOpenAd.b(new OpenHomeAdListener(AdManager.this));
             }
         };
 

@@ -11,7 +11,7 @@ import java.io.File;
  */
 public class ScanSession implements z1.m {
   /**
-   * Both fields are fixed at construction; HideAdRunnable reads the activity from here.
+   * Both fields are fixed at construction; StartCropRunnable reads the activity from here.
    */
   public final CameraActivity activity;
   public final File file;
@@ -26,6 +26,6 @@ public class ScanSession implements z1.m {
    */
   @Override
   public void a() {
-    activity.runOnUiThread(new HideAdRunnable(this));
+    activity.runOnUiThread(new StartCropRunnable(this));
   }
 }

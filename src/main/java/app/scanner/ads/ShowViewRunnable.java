@@ -16,7 +16,7 @@ public final class ShowViewRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // Shown here; HideAdRunnable later sets INVISIBLE, so the bar keeps its layout space.
+    // Shown here; StartCropRunnable later sets INVISIBLE, so the bar keeps its layout space.
     activity.progressBar.setVisibility(View.VISIBLE);
   }
 }

@@ -24,12 +24,12 @@ public final class DocxExportTask implements Runnable {
             XWPFDocument document = new XWPFDocument();
             Locale locale=Locale.getDefault();
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",locale).format(System.currentTimeMillis());
-            File file = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
-            if (!file.exists()) {
-                file.mkdirs();
+            File directory = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
+            if (!directory.exists()) {
+                directory.mkdirs();
             }
            
-            String path = file.getPath() + "/" + fileName + "_" + timeStamp + ".docx";
+            String path = directory.getPath() + "/" + fileName + "_" + timeStamp + ".docx";
             try (FileOutputStream out = new FileOutputStream(path)) {
 
        // trim() drops surrounding whitespace so blank ends add no empty blocks. "A\n \nB" gives
@@ -65,8 +65,8 @@ public final class DocxExportTask implements Runnable {
         }
     }
 
-    public DocxExportTask(ResultScreenTS activity, String str) {
+    public DocxExportTask(ResultScreenTS activity, String fileName) {
         this.activity = activity;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 }

@@ -18,10 +18,10 @@ public final class DocxSaveClickListener implements View.OnClickListener {
         if (activity.fileNameEt.getText().toString().isEmpty()) {
             activity.showToast(activity.getResources().getString(R.string.enter_file_name));
         } else if(!activity.extractedText.isEmpty()){
-            String obj = activity.fileNameEt.getText().toString();
+            String fileName = activity.fileNameEt.getText().toString();
             activity.progressBar.setVisibility(View.VISIBLE);
             // The export runs on its own thread so file I/O stays off the UI thread.
-            Thread docxExportTask = new Thread(new DocxExportTask(activity,obj));
+            Thread docxExportTask = new Thread(new DocxExportTask(activity,fileName));
             docxExportTask.start();
             // hide() keeps the dialog instance, so it can be shown again.
             dialog.hide();

@@ -18,8 +18,8 @@ public final class DocxSavedNotifier implements Runnable {
         activity.progressBar.setVisibility(View.INVISIBLE);
     }
 
-    public DocxSavedNotifier(ResultScreenTS activity, String str) {
+    public DocxSavedNotifier(ResultScreenTS activity, String fileName) {
         this.activity = activity;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 }

@@ -13,7 +13,7 @@ public final class ExitAppClickListener implements View.OnClickListener {
         this.home.finishAffinity();
     }
 
-    public ExitAppClickListener(TSHome tSHome) {
-        this.home = tSHome;
+    public ExitAppClickListener(TSHome home) {
+        this.home = home;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.techsync.textscanner.activities.TSHome;
 
 public class HomeAdFailedListener extends c.b.b.c.a.c_2 {
-    public HomeAdFailedListener(TSHome tSHome) {
+    public HomeAdFailedListener(TSHome home) {
     }
 
     /**

@@ -7,8 +7,8 @@ import com.techsync.textscanner.activities.TSHome;
 public class HomeAdLoadedListener extends c.b.b.c.a.c_2  {
     public final TSHome home;
 
-    public HomeAdLoadedListener(TSHome tSHome) {
-        home=tSHome;
+    public HomeAdLoadedListener(TSHome home) {
+        this.home=home;
     }
 
     /**

@@ -18,21 +18,21 @@ public final class HomeBannerLoader implements Runnable {
         // Clearing first keeps repeated runs from stacking banners.
         home.adContainer.removeAllViews();
         home.adContainer.addView(adView);
-        Display m = home.getWindowManager().getDefaultDisplay();
+        Display display = home.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
-        m.getMetrics(outMetrics);
+        display.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
-        float f = outMetrics.density;
+        float density = outMetrics.density;
        // Width is in dp; for example, 1440 px at density 3.5 gives 411.
-       adView.setAdSize(c.b.b.c.a.g_2.a(home, (int) (widthPixels / f)));
+       adView.setAdSize(c.b.b.c.a.g_2.a(home, (int) (widthPixels / density)));
         c.b.b.c.a.f_2.a_2 builder = new c.b.b.c.a.f_2.a_2();
-        c.b.b.c.a.f_2 o = new c.b.b.c.a.f_2(builder);
-        adView.a(o);
+        c.b.b.c.a.f_2 request = new c.b.b.c.a.f_2(builder);
+        adView.a(request);
         // The container becomes visible only when HomeAdLoadedListener is called.
         adView.setAdListener(new HomeAdLoadedListener(home));
     }
 
-    public HomeBannerLoader(TSHome tSHome) {
-        this.home = tSHome;
+    public HomeBannerLoader(TSHome home) {
+        this.home = home;
     }
 }

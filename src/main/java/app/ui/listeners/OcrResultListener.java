@@ -12,12 +12,12 @@ public final class OcrResultListener implements c.b.b.c.n.f_2 {
     public final ResultScreenTS activity;
     public final StringBuilder text;
 
-    public final void a(Object obj) {
-        c.b.d.a0.b.f.b_2 fVar = (c.b.d.a0.b.f.b_2) obj;
+    public final void a(Object result) {
+        c.b.d.a0.b.f.b_2 recognized = (c.b.d.a0.b.f.b_2) result;
         Objects.requireNonNull(activity);
         // Appends to the builder it was given, so any text already in it stays in front. Blocks
         // "A" and "B" give "A\nB\n".
-        for (Object item : Collections.unmodifiableList(fVar.b)) {
+        for (Object item : Collections.unmodifiableList(recognized.b)) {
             c.b.d.a0.b.f.b_2.d_2 block = (c.b.d.a0.b.f.b_2.d_2) item;
             text.append(block.a());
             text.append("\n");

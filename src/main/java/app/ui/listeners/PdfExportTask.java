@@ -59,9 +59,9 @@ public final class PdfExportTask implements Runnable {
         }
     }
 
-    public PdfExportTask(ResultScreenTS activity, String str) {
+    public PdfExportTask(ResultScreenTS activity, String fileName) {
         this.activity = activity;
-        this.fileName = str;
+        this.fileName = fileName;
         
     }
 }

@@ -18,11 +18,11 @@ public final class PdfSaveClickListener implements View.OnClickListener {
         if (activity.fileNameEt.getText().toString().isEmpty()) {
             activity.showToast(activity.getResources().getString(R.string.enter_file_name));
         } else if (!activity.extractedText.isEmpty()) {
-            String obj = activity.fileNameEt.getText().toString();
+            String fileName = activity.fileNameEt.getText().toString();
             // PdfSavedNotifier or PdfErrorNotifier hides the bar again.
             activity.progressBar.setVisibility(View.VISIBLE);
             // Writing runs on a new thread so file I/O stays off the UI thread.
-            new Thread(new PdfExportTask(activity, obj)).start();
+            new Thread(new PdfExportTask(activity, fileName)).start();
             // hide() keeps the dialog instance, so it can be shown again.
             dialog.hide();
         } else {

@@ -19,8 +19,8 @@ public final class PdfSavedNotifier implements Runnable {
         activity.progressBar.setVisibility(View.INVISIBLE);
     }
 
-    public PdfSavedNotifier(ResultScreenTS activity, String str) {
+    public PdfSavedNotifier(ResultScreenTS activity, String fileName) {
         this.activity = activity;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 }

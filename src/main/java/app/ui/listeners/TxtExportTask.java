@@ -20,12 +20,12 @@ public final class TxtExportTask implements Runnable {
             // The timestamp has one-second resolution, so two saves of one name within a second
             // write the same path.
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(System.currentTimeMillis());
-            File file2 = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
-            if (!file2.exists()) {
+            File directory = new File(Environment.getExternalStorageDirectory() + "/Downloads/Image to Text/");
+            if (!directory.exists()) {
                 // mkdirs also creates any missing parent folders.
-                file2.mkdirs();
+                directory.mkdirs();
             }
-            String path = file2.getPath() + "/" + fileName + "_" + timeStamp + ".txt";
+            String path = directory.getPath() + "/" + fileName + "_" + timeStamp + ".txt";
             try (FileOutputStream fileOutputStream = new FileOutputStream(path)) {
                 // getBytes() uses the platform default charset, which is UTF-8 on Android.
                 fileOutputStream.write(activity.extractedText.getBytes());
@@ -38,8 +38,8 @@ public final class TxtExportTask implements Runnable {
         }
     }
 
-    public TxtExportTask(ResultScreenTS activity, String str) {
+    public TxtExportTask(ResultScreenTS activity, String fileName) {
         this.activity = activity;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 }

@@ -18,11 +18,11 @@ public final class TxtSaveClickListener implements View.OnClickListener {
         if (activity.fileNameEt.getText().toString().isEmpty()) {
             activity.showToast(activity.getResources().getString(R.string.enter_file_name));
         } else if (!activity.extractedText.isEmpty()) {
-            String obj = activity.fileNameEt.getText().toString();
+            String fileName = activity.fileNameEt.getText().toString();
             activity.progressBar.setVisibility(View.VISIBLE);
             // The export runs on its own thread; TxtSavedNotifier or TxtErrorNotifier hides the
             // bar again.
-            Thread txtExportTask = new Thread(new TxtExportTask(activity, obj));
+            Thread txtExportTask = new Thread(new TxtExportTask(activity, fileName));
             txtExportTask.start();
             dialog.hide();
         } else {

@@ -18,8 +18,8 @@ public final class TxtSavedNotifier implements Runnable {
         activity.progressBar.setVisibility(View.INVISIBLE);
     }
 
-    public TxtSavedNotifier(ResultScreenTS activity, String str) {
+    public TxtSavedNotifier(ResultScreenTS activity, String fileName) {
         this.activity = activity;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 }

@@ -19,8 +19,8 @@ public class TSSplash extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        AdManager m = new AdManager(this, this, findViewById(R.id.progressBar));
-        m.consentInfo = a1.a(this).b();
-        m.consentInfo.a(this, new ConsentUpdateListener(m), new ConsentFailureListener(m));
+        AdManager adManager = new AdManager(this, this, findViewById(R.id.progressBar));
+        adManager.consentInfo = a1.a(this).b();
+        adManager.consentInfo.a(this, new ConsentUpdateListener(adManager), new ConsentFailureListener(adManager));
     }
 }

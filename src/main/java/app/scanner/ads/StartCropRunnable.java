@@ -7,11 +7,11 @@ import com.techsync.textscanner.CameraActivity;
 /**
  * Runnable that starts cropping and hides the progress bar.
  */
-public final class HideAdRunnable implements Runnable {
-  public final ScanSession params;
+public final class StartCropRunnable implements Runnable {
+  public final ScanSession session;
 
-  public HideAdRunnable(ScanSession params) {
-    this.params = params;
+  public StartCropRunnable(ScanSession session) {
+    this.session = session;
   }
 
   /**
@@ -20,7 +20,7 @@ public final class HideAdRunnable implements Runnable {
    */
   @Override
   public final void run() {
-    params.activity.startCrop();
-    params.activity.progressBar.setVisibility(View.INVISIBLE);
+    session.activity.startCrop();
+    session.activity.progressBar.setVisibility(View.INVISIBLE);
   }
 }
