@@ -2,8 +2,6 @@ package app.scanner.ads;
 
 import android.view.View;
 
-import com.techsync.textscanner.CameraActivity;
-
 /**
  * Runnable that starts cropping and hides the progress bar.
  */
